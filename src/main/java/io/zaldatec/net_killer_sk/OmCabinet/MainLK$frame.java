@@ -1326,7 +1326,7 @@ public class MainLK$frame extends ModuleBody {
                 return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
             case 525:
                 // This one lambda lives in a sibling frame class rather than in MainLK.
-                return MainLK$frame0.lambda472(arg1);
+                return MainLK$frame0.handleEvent(arg1);
             case 527:
                 return MainLK.lambda479(arg1);
             case 530:

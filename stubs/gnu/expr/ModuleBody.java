@@ -1,0 +1,75 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleBody: a module's compiled procedures, dispatched on their selectors.
+// A frame overrides the matchN/applyN pairs for its selectors; what it leaves out is refused here.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+    /** The code a matchN returns for a selector that this body does not take with that many arguments. */
+    public static final int NO_MATCH = -1;
+
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        return NO_MATCH;
+    }
+
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        return NO_MATCH;
+    }
+
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        return NO_MATCH;
+    }
+
+    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+        return NO_MATCH;
+    }
+
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        return NO_MATCH;
+    }
+
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+        switch (args.length) {
+            case 0:
+                return match0(proc, ctx);
+            case 1:
+                return match1(proc, args[0], ctx);
+            case 2:
+                return match2(proc, args[0], args[1], ctx);
+            case 3:
+                return match3(proc, args[0], args[1], args[2], ctx);
+            case 4:
+                return match4(proc, args[0], args[1], args[2], args[3], ctx);
+            default:
+                return NO_MATCH;
+        }
+    }
+
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw unknown(method);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        throw unknown(method);
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        throw unknown(method);
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        throw unknown(method);
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw unknown(method);
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        throw unknown(method);
+    }
+
+    static RuntimeException unknown(ModuleMethod method) {
+        return new IllegalStateException("no procedure for selector " + method.selector);
+    }
+}
