@@ -194,7 +194,8 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = m.invoke(component, args);
-                    return m.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection boxes a boolean afresh; Scheme code tests false by identity.
+                    return m.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     String message = String.valueOf(e.getCause().getMessage());
                     Form.getActiveForm().dispatchErrorOccurredEvent((Component) component, name, 1, message);
