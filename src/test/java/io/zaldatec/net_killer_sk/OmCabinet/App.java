@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import cabinet.CabinetServer;
 import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,6 +29,10 @@ class App {
     @SuppressWarnings("unchecked")
     <T> T component(String name) {
         return (T) form.lookupInFormEnvironment(new SimpleSymbol(name));
+    }
+
+    Object lookupGlobal(String name) {
+        return form.lookupInGlobalVarEnvironment(new SimpleSymbol(name), null);
     }
 
     View view(String name) {
@@ -78,8 +83,9 @@ class App {
         return null;
     }
 
+    /** Runs the main thread's due work, the layout frames among it. */
     void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** Lets the main thread run until the condition holds, as the server's answers arrive. */
@@ -97,7 +103,12 @@ class App {
         type("LoginBox", login);
         type("PasswordBox", pass);
         click("Button1");
-        await(() -> shown("MainPanel") && shown("EventsList") && ((ViewGroup) ((ViewGroup) view("EventsList")).getChildAt(0)).getChildCount() > 0);
+        await(() -> shown("MainPanel") && (events().getChildCount() > 0 || shown("NoEvents")));
+    }
+
+    /** The events list, one card a child: its icon, then its text. */
+    ViewGroup events() {
+        return (ViewGroup) ((ViewGroup) view("EventsList")).getChildAt(0);
     }
 
     /** What a user sees: each visible text, hint, switch and image, one a line. */
