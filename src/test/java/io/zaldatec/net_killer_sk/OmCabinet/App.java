@@ -57,6 +57,12 @@ class App {
         idle();
     }
 
+    /** Clicks the card with this id of a dynamic cards component, as a user taps it. */
+    void clickCard(String cards, Object id) {
+        ((com.google.appinventor.components.runtime.DynamicCards) component(cards)).GetCard(id).getView().performClick();
+        idle();
+    }
+
     /** Clicks the visible button with this text anywhere on the screen. */
     void press(String text) {
         View button = find(form.getWindow().getDecorView(), text);
