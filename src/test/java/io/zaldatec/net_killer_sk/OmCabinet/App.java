@@ -52,6 +52,24 @@ class App {
         ((EditText) view(name)).setText(text);
     }
 
+    /** Types into a text box the way a user does: focus it, type, then leave it. */
+    void typeAndLeave(String name, String text) {
+        EditText box = (EditText) view(name);
+        box.requestFocus();
+        box.setText(text);
+        box.clearFocus();
+        idle();
+    }
+
+    /** Picks a date in a date picker's dialog and confirms it. */
+    void pickDate(String name, int year, int month, int day) {
+        click(name);
+        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month - 1, day);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     void click(String name) {
         view(name).performClick();
         idle();
@@ -71,6 +89,12 @@ class App {
         }
         button.performClick();
         idle();
+    }
+
+    /** Opens a section from the side menu. */
+    void open(int section) {
+        press("☰");
+        press(MainLK.TITLES[section]);
     }
 
     static View find(View v, String text) {

@@ -41,8 +41,7 @@ public class NavigationTest {
         App app = new App();
         app.logIn("demo", "demo123");
         for (int i = 0; i < PANELS.length; i++) {
-            app.press("☰");
-            app.press(MainLK.TITLES[i]);
+            app.open(i);
             assertOnly(app, PANELS[i]);
         }
         for (int i : new int[]{5, 1, 8, 0}) {
