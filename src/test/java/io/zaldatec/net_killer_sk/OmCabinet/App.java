@@ -48,6 +48,10 @@ class App {
         return true;
     }
 
+    String text(String name) {
+        return ((TextView) view(name)).getText().toString();
+    }
+
     void type(String name, String text) {
         ((EditText) view(name)).setText(text);
     }
