@@ -20,10 +20,6 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
-    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return NO_MATCH;
-    }
-
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return NO_MATCH;
     }
@@ -36,8 +32,6 @@ public abstract class ModuleBody {
                 return match1(proc, args[0], ctx);
             case 2:
                 return match2(proc, args[0], args[1], ctx);
-            case 3:
-                return match3(proc, args[0], args[1], args[2], ctx);
             case 4:
                 return match4(proc, args[0], args[1], args[2], args[3], ctx);
             default:
@@ -54,10 +48,6 @@ public abstract class ModuleBody {
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        throw unknown(method);
-    }
-
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         throw unknown(method);
     }
 

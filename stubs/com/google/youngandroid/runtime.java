@@ -22,9 +22,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 3, "yail-alist-lookup", 12291);
     public static final ModuleMethod $Gr = new ModuleMethod($instance, 4, ">", 8194);
     public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 5, "is-number?", 4097);
-    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 6, "string-empty?", 4097);
-    public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 7, "string-trim", 4097);
-    public static final ModuleMethod string$Mnless$Qu = new ModuleMethod($instance, 8, "string<?", 8194);
+    public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 6, "string-trim", 4097);
+    public static final ModuleMethod string$Mnless$Qu = new ModuleMethod($instance, 7, "string<?", 8194);
 
     /** A runtime error raised by the form's own code, as YAIL's signal-runtime-error raises it. */
     public static class YailRuntimeError extends RuntimeException {
@@ -63,8 +62,6 @@ public class runtime extends ModuleBody {
             case 5:
                 return toNumber(a[0]) != null ? Boolean.TRUE : Boolean.FALSE;
             case 6:
-                return ((String) a[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-            case 7:
                 return ((String) a[0]).trim();
             default:
                 return ((String) a[0]).compareTo((String) a[1]) < 0 ? Boolean.TRUE : Boolean.FALSE;

@@ -10,7 +10,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     final ImageView view;
-    String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -23,12 +22,7 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String path) {
-        picture = path;
         show(view, path);
     }
 

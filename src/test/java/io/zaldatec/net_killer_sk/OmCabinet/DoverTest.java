@@ -6,35 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import cabinet.CabinetServer;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 10: trusted persons, listed, added, edited and deleted. */
-@RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class DoverTest {
-    CabinetServer server;
+public class DoverTest extends ServerTest {
     App app;
 
     @Before
     public void logIn() throws Exception {
-        server = App.server();
         app = new App();
         app.logIn("demo", "demo123");
         app.open(4);
         app.await(() -> app.screen().contains("Мария Петрова +79005556677"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     void add(String name, String phone) {

@@ -9,31 +9,14 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import cabinet.CabinetServer;
 import java.util.HashMap;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 /** Job 3: the events list that MainLK$frame0 draws, its refresh and its paging. */
-@RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class EventsTest {
-    CabinetServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = App.server();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class EventsTest extends ServerTest {
 
     /** Each card's class name mapped to its icon file. */
     static Map<String, String> icons(App app) {
@@ -87,6 +70,8 @@ public class EventsTest {
         scrollToBottom(app);
         assertEquals(3, app.lookupGlobal("page"));
         assertEquals(12, app.events().getChildCount());
+        app.view("EventsList").scrollTo(0, 0);
+        app.idle();
         ViewGroup swipe = (ViewGroup) app.view("EventRefresh");
         long now = SystemClock.uptimeMillis();
         swipe.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));

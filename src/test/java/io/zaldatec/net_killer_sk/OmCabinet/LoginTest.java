@@ -6,30 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.Switch;
 import android.widget.TextView;
-import cabinet.CabinetServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1, 2, 4 and 6: start, log in, the settings switches and the error alert. */
-@RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class LoginTest {
-    CabinetServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = App.server();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class LoginTest extends ServerTest {
 
     @Test
     public void demoLoginShowsTheAccount() throws Exception {

@@ -5,30 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
-import cabinet.CabinetServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 /** Job 5: the side menu, the bottom bar and the back key. */
-@RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class NavigationTest {
+public class NavigationTest extends ServerTest {
     static final String[] PANELS = {"EventRefresh", "PayPanel", "SupportPanel", "BlockPanel", "DoverPanel", "OnlinePanel", "DocsPanel", "SettingsPanel", "ContactPanel"};
-    CabinetServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = App.server();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     static void assertOnly(App app, String panel) {
         for (String p : PANELS) {
