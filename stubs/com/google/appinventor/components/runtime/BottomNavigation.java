@@ -1,17 +1,22 @@
-// Stand-in for a bottom navigation add-on: a row of buttons at the end of the form; a click dispatches ItemSelected.
+// Stand-in for a bottom navigation add-on: a row of buttons at the end of its container; a click dispatches ItemSelected.
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
-public class BottomNavigation implements Component {
-    final Form form;
+public class BottomNavigation extends AndroidViewComponent {
     final LinearLayout bar;
 
     public BottomNavigation(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         bar = new LinearLayout(form);
         bar.setOrientation(LinearLayout.HORIZONTAL);
-        form.$root().addView(bar);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return bar;
     }
 
     public void AddItem(int id, String title) {

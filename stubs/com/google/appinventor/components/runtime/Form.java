@@ -43,11 +43,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         root.addView(component.getView());
     }
 
-    /** The form's top view group, where add-on components such as menus place themselves. */
-    public LinearLayout $root() {
-        return root;
-    }
-
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
         EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
     }

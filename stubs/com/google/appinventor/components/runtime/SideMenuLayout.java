@@ -1,17 +1,18 @@
-// Stand-in for a side menu add-on: a toggle button over a hidden panel of items at the top of the form.
+// Stand-in for a side menu add-on: a toggle button over a hidden panel of items at the top of its container.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class SideMenuLayout implements Component {
-    final Form form;
+public class SideMenuLayout extends AndroidViewComponent {
+    final LinearLayout menu;
     final LinearLayout panel;
     final TextView header;
 
     public SideMenuLayout(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         panel = new LinearLayout(form);
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setVisibility(View.GONE);
@@ -27,11 +28,19 @@ public class SideMenuLayout implements Component {
                 EventDispatcher.dispatchEvent(form, "SideMenuOpened");
             }
         });
-        LinearLayout menu = new LinearLayout(form);
+        menu = new LinearLayout(form);
         menu.setOrientation(LinearLayout.VERTICAL);
         menu.addView(toggle);
         menu.addView(panel);
-        form.$root().addView(menu, 0);
+        container.$add(this);
+        ViewGroup parent = (ViewGroup) menu.getParent();
+        parent.removeView(menu);
+        parent.addView(menu, 0);
+    }
+
+    @Override
+    public View getView() {
+        return menu;
     }
 
     public void AddMenuItem(String title) {
