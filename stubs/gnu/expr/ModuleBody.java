@@ -24,7 +24,16 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
+    /** The numArgs of a procedure that takes any number of arguments, all given to applyN. */
+    public static final int ANY_ARGS = -4096;
+
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+        if (proc.numArgs == ANY_ARGS) {
+            ctx.values = args;
+            ctx.proc = proc;
+            ctx.pc = 5;
+            return 0;
+        }
         switch (args.length) {
             case 0:
                 return match0(proc, ctx);

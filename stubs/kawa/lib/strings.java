@@ -4,11 +4,10 @@ package kawa.lib;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 
 public class strings extends ModuleBody {
     public static final strings $instance = new strings();
-    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", ANY_ARGS);
 
     public static String stringAppend(Object... parts) {
         StringBuilder sb = new StringBuilder();
@@ -16,14 +15,6 @@ public class strings extends ModuleBody {
             sb.append(runtime.getDisplayRepresentation(part));
         }
         return sb.toString();
-    }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
     }
 
     @Override

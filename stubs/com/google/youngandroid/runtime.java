@@ -8,7 +8,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
@@ -17,13 +16,13 @@ import java.util.List;
 
 public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
-    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
-    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-not-equal?", 8194);
-    public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 3, "yail-alist-lookup", 12291);
-    public static final ModuleMethod $Gr = new ModuleMethod($instance, 4, ">", 8194);
-    public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 5, "is-number?", 4097);
-    public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 6, "string-trim", 4097);
-    public static final ModuleMethod string$Mnless$Qu = new ModuleMethod($instance, 7, "string<?", 8194);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", ANY_ARGS);
+    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-not-equal?", ANY_ARGS);
+    public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 3, "yail-alist-lookup", ANY_ARGS);
+    public static final ModuleMethod $Gr = new ModuleMethod($instance, 4, ">", ANY_ARGS);
+    public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 5, "is-number?", ANY_ARGS);
+    public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 6, "string-trim", ANY_ARGS);
+    public static final ModuleMethod string$Mnless$Qu = new ModuleMethod($instance, 7, "string<?", ANY_ARGS);
 
     /** A runtime error raised by the form's own code, as YAIL's signal-runtime-error raises it. */
     public static class YailRuntimeError extends RuntimeException {
@@ -33,14 +32,6 @@ public class runtime extends ModuleBody {
             super(message);
             this.errorType = errorType;
         }
-    }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
     }
 
     @Override
