@@ -158,28 +158,28 @@ public class MainLK extends Form {
     static final SimpleSymbol Lit129 = new SimpleSymbol("ShowAlert");
     static final SimpleSymbol Lit130 = new SimpleSymbol("Url");
     static final SimpleSymbol Lit131 = new SimpleSymbol("Get");
-    static final SimpleSymbol Lit132 = new SimpleSymbol("JsonTextDecode");
-    static final SimpleSymbol Lit133 = new SimpleSymbol("StoreValue");
-    static final SimpleSymbol Lit135 = new SimpleSymbol("Year");
-    static final SimpleSymbol Lit136 = new SimpleSymbol("Month");
-    static final SimpleSymbol Lit137 = new SimpleSymbol("Day");
-    static final SimpleSymbol Lit138 = new SimpleSymbol("HeaderText");
-    static final SimpleSymbol Lit139 = new SimpleSymbol("UriEncode");
-    static final SimpleSymbol Lit140 = new SimpleSymbol("Hint");
-    static final SimpleSymbol Lit141 = new SimpleSymbol("Enabled");
-    static final SimpleSymbol Lit142 = new SimpleSymbol("component");
-    static final SimpleSymbol Lit143 = new SimpleSymbol("number");
-    static final SimpleSymbol Lit144 = new SimpleSymbol("CreateButton");
-    static final SimpleSymbol Lit146 = new SimpleSymbol("On");
-    static final SimpleSymbol Lit147 = new SimpleSymbol("AddMenuItem");
-    static final SimpleSymbol Lit148 = new SimpleSymbol("AddItem");
-    static final SimpleSymbol Lit150 = new SimpleSymbol("RegisterScrollView");
-    static final SimpleSymbol Lit152 = new SimpleSymbol("PostText");
-    static final SimpleSymbol Lit154 = new SimpleSymbol("PhoneNumber");
-    static final SimpleSymbol Lit155 = new SimpleSymbol("MakePhoneCall");
-    static final SimpleSymbol Lit156 = new SimpleSymbol("Action");
-    static final SimpleSymbol Lit157 = new SimpleSymbol("DataUri");
-    static final SimpleSymbol Lit158 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit132 = new SimpleSymbol("UriEncode");
+    static final SimpleSymbol Lit133 = new SimpleSymbol("Action");
+    static final SimpleSymbol Lit134 = new SimpleSymbol("DataUri");
+    static final SimpleSymbol Lit135 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit136 = new SimpleSymbol("JsonTextDecode");
+    static final SimpleSymbol Lit137 = new SimpleSymbol("StoreValue");
+    static final SimpleSymbol Lit139 = new SimpleSymbol("Year");
+    static final SimpleSymbol Lit140 = new SimpleSymbol("Month");
+    static final SimpleSymbol Lit141 = new SimpleSymbol("Day");
+    static final SimpleSymbol Lit142 = new SimpleSymbol("HeaderText");
+    static final SimpleSymbol Lit143 = new SimpleSymbol("Hint");
+    static final SimpleSymbol Lit144 = new SimpleSymbol("Enabled");
+    static final SimpleSymbol Lit145 = new SimpleSymbol("component");
+    static final SimpleSymbol Lit146 = new SimpleSymbol("number");
+    static final SimpleSymbol Lit147 = new SimpleSymbol("CreateButton");
+    static final SimpleSymbol Lit149 = new SimpleSymbol("On");
+    static final SimpleSymbol Lit150 = new SimpleSymbol("AddMenuItem");
+    static final SimpleSymbol Lit151 = new SimpleSymbol("AddItem");
+    static final SimpleSymbol Lit153 = new SimpleSymbol("RegisterScrollView");
+    static final SimpleSymbol Lit155 = new SimpleSymbol("PostText");
+    static final SimpleSymbol Lit157 = new SimpleSymbol("PhoneNumber");
+    static final SimpleSymbol Lit158 = new SimpleSymbol("MakePhoneCall");
     static final SimpleSymbol Lit159 = new SimpleSymbol("Picture");
     static final SimpleSymbol Lit160 = new SimpleSymbol("Refreshing");
     static final SimpleSymbol Lit161 = new SimpleSymbol("RemoveAllCards");
@@ -204,21 +204,21 @@ public class MainLK extends Form {
     static final LList Lit1311 = Lit1306, Lit1323 = Lit1306, Lit1326 = Lit1306, Lit1333 = Lit1306, Lit1340 = Lit1306, Lit1343 = Lit1306, Lit1350 = Lit1306, Lit1353 = Lit1306, Lit1360 = Lit1306, Lit1367 = Lit1306, Lit1378 = Lit1306, Lit1380 = Lit1306, Lit1382 = Lit1306, Lit1384 = Lit1306, Lit1386 = Lit1306, Lit1387 = Lit1306;
     static final LList Lit1300 = LList.list2(Lit124, Lit124);
     static final LList Lit1301 = Lit1300, Lit1307 = Lit1300, Lit1312 = Lit1300, Lit1324 = Lit1300, Lit1327 = Lit1300, Lit1334 = Lit1300, Lit1341 = Lit1300, Lit1344 = Lit1300, Lit1351 = Lit1300, Lit1354 = Lit1300, Lit1361 = Lit1300, Lit1368 = Lit1300;
-    static final LList Lit1309 = LList.list4(Lit124, Lit142, Lit143, Lit143);
-    static final LList Lit1315 = LList.list2(Lit124, Lit143);
+    static final LList Lit1309 = LList.list4(Lit124, Lit145, Lit146, Lit146);
+    static final LList Lit1315 = LList.list2(Lit124, Lit146);
     static final LList Lit1329 = Lit1315, Lit1336 = Lit1315, Lit1346 = Lit1315, Lit1356 = Lit1315, Lit1363 = Lit1315, Lit1370 = Lit1315;
     static final LList Lit1319 = LList.list1(Lit124);
     static final LList Lit1330 = Lit1319, Lit1337 = Lit1319, Lit1347 = Lit1319, Lit1357 = Lit1319, Lit1364 = Lit1319, Lit1371 = Lit1319, Lit1374 = Lit1319;
-    static final LList Lit1321 = LList.makeList(new Object[]{Lit124, Lit142, Lit123, Lit143, Lit143}, 0);
+    static final LList Lit1321 = LList.makeList(new Object[]{Lit124, Lit145, Lit123, Lit146, Lit146}, 0);
     static final LList Lit1331 = Lit1321, Lit1338 = Lit1321, Lit1348 = Lit1321, Lit1358 = Lit1321, Lit1365 = Lit1321, Lit1372 = Lit1321;
-    static final LList Lit1375 = LList.list2(Lit124, Lit142);
+    static final LList Lit1375 = LList.list2(Lit124, Lit145);
     static final LList Lit1388 = LList.list3(Lit124, Lit123, Lit128);
     static final LList Lit125 = LList.list3(Lit124, Lit124, Lit124);
-    static final LList Lit134 = LList.list2(Lit123, Lit124);
-    static final LList Lit145 = LList.list3(Lit124, Lit142, Lit123);
-    static final LList Lit149 = LList.list2(Lit143, Lit123);
-    static final LList Lit151 = LList.list1(Lit142);
-    static final LList Lit153 = LList.list2(Lit143, Lit143);
+    static final LList Lit138 = LList.list2(Lit123, Lit124);
+    static final LList Lit148 = LList.list3(Lit124, Lit145, Lit123);
+    static final LList Lit152 = LList.list2(Lit146, Lit123);
+    static final LList Lit154 = LList.list1(Lit145);
+    static final LList Lit156 = LList.list2(Lit146, Lit146);
     static final LList Lit164 = LList.makeList(new Object[]{Lit123, Lit123, Lit123, Lit123, Lit128}, 0);
     /** The size of an event card: automatic. */
     static final Integer Lit400 = -1;
@@ -561,12 +561,22 @@ public class MainLK extends Form {
         runtime.callComponentMethod(web, Lit131, LList.Empty, LList.Empty);
     }
 
+    static Object encode(Object text) {
+        return runtime.callComponentMethod(Lit116, Lit132, LList.list1(text), Lit1306);
+    }
+
+    static void startActivity(String action, Object uri) {
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit133, action, Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit134, uri, Lit123);
+        runtime.callComponentMethod(Lit102, Lit135, LList.Empty, LList.Empty);
+    }
+
     static Object decode(Object json) {
-        return runtime.callComponentMethod(Lit116, Lit132, LList.list1(json), Lit1306);
+        return runtime.callComponentMethod(Lit116, Lit136, LList.list1(json), Lit1306);
     }
 
     static void store(Object tag, Object value) {
-        runtime.callComponentMethod(Lit270, Lit133, LList.list2(tag, value), Lit134);
+        runtime.callComponentMethod(Lit270, Lit137, LList.list2(tag, value), Lit138);
     }
 
     static Object stored(Object tag) {
@@ -582,7 +592,7 @@ public class MainLK extends Form {
 
     /** A picked date of a DatePicker as yyyy-MM-dd. */
     static String date(Symbol picker) {
-        Object[] parts = {runtime.getProperty$1(picker, Lit135), runtime.getProperty$1(picker, Lit136), runtime.getProperty$1(picker, Lit137)};
+        Object[] parts = {runtime.getProperty$1(picker, Lit139), runtime.getProperty$1(picker, Lit140), runtime.getProperty$1(picker, Lit141)};
         return String.format("%04d-%02d-%02d", parts);
     }
 
@@ -641,7 +651,7 @@ public class MainLK extends Form {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit126, field(account, "name"), Lit123);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit126, balance, Lit123);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit126, balance, Lit123);
-        runtime.callComponentMethod(Lit92, Lit138, LList.list1(join(field(account, "name"), "\n", balance)), Lit1306);
+        runtime.callComponentMethod(Lit92, Lit142, LList.list1(join(field(account, "name"), "\n", balance)), Lit1306);
         return Values.empty;
     }
 
@@ -704,9 +714,7 @@ public class MainLK extends Form {
 
     /** url: the server address, the path, then the account's login and password. */
     static Object lambda65(Object path) throws Throwable {
-        Object login = runtime.callComponentMethod(Lit116, Lit139, LList.list1(global(Lit24)), Lit1306);
-        Object pass = runtime.callComponentMethod(Lit116, Lit139, LList.list1(global(Lit25)), Lit1306);
-        return join(global(Lit23), path, "login=", login, "&pass=", pass);
+        return join(global(Lit23), path, "login=", encode(global(Lit24)), "&pass=", encode(global(Lit25)));
     }
 
     // ---- component property thunks, in designer order ----
@@ -717,12 +725,12 @@ public class MainLK extends Form {
     }
 
     static Object lambda83() {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit140, "Логин", Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit143, "Логин", Lit123);
         return Values.empty;
     }
 
     static Object lambda84() {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit140, "Пароль", Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit143, "Пароль", Lit123);
         return Values.empty;
     }
 
@@ -783,13 +791,13 @@ public class MainLK extends Form {
     }
 
     static Object lambda145() {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit140, "Текст обращения", Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit143, "Текст обращения", Lit123);
         return Values.empty;
     }
 
     static Object lambda149() {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit126, "Отправить", Lit123);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit141, Boolean.FALSE, Lit128);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit144, Boolean.FALSE, Lit128);
         return Values.empty;
     }
 
@@ -834,7 +842,7 @@ public class MainLK extends Form {
     }
 
     static Object lambda291() {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit140, "Сумма", Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit143, "Сумма", Lit123);
         return Values.empty;
     }
 
@@ -859,12 +867,12 @@ public class MainLK extends Form {
     }
 
     static Object lambda305() {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit140, "Имя", Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit143, "Имя", Lit123);
         return Values.empty;
     }
 
     static Object lambda307() {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit140, "Телефон", Lit123);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit143, "Телефон", Lit123);
         return Values.empty;
     }
 
@@ -952,8 +960,8 @@ public class MainLK extends Form {
         Object labelId = join("p", id);
         runtime.callComponentMethod(Lit108, Lit1373, LList.list2(labelId, card), Lit1375);
         runtime.callComponentMethod(Lit108, Lit1376, LList.list3(labelId, join(field(person, "name"), " ", field(person, "phone")), Boolean.FALSE), Lit1388);
-        runtime.callComponentMethod(Lit111, Lit144, LList.list3(id, card, "Изменить"), Lit145);
-        runtime.callComponentMethod(Lit112, Lit144, LList.list3(id, card, "Удалить"), Lit145);
+        runtime.callComponentMethod(Lit111, Lit147, LList.list3(id, card, "Изменить"), Lit148);
+        runtime.callComponentMethod(Lit112, Lit147, LList.list3(id, card, "Удалить"), Lit148);
         return Values.empty;
     }
 
@@ -1412,20 +1420,20 @@ public class MainLK extends Form {
     }
 
     public Object MainLK$Initialize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit146, stored("autologin"), Lit128);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit146, stored("fingerprint"), Lit128);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit146, stored("mainobjecthide"), Lit128);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit146, stored("HidePhoto"), Lit128);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit149, stored("autologin"), Lit128);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit149, stored("fingerprint"), Lit128);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit149, stored("mainobjecthide"), Lit128);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit149, stored("HidePhoto"), Lit128);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit126, stored("login"), Lit123);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit126, stored("pass"), Lit123);
         for (int i = 0; i < TITLES.length; i++) {
-            runtime.callComponentMethod(Lit92, Lit147, LList.list1(TITLES[i]), Lit1306);
+            runtime.callComponentMethod(Lit92, Lit150, LList.list1(TITLES[i]), Lit1306);
         }
         for (int i : new int[]{0, 1, 5, 8}) {
-            runtime.callComponentMethod(Lit94, Lit148, LList.list2(i, TITLES[i]), Lit149);
+            runtime.callComponentMethod(Lit94, Lit151, LList.list2(i, TITLES[i]), Lit152);
         }
-        runtime.callComponentMethod(Lit96, Lit150, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit13)), Lit151);
-        if (runtime.getProperty$1(Lit51, Lit146) != Boolean.FALSE && !equal(stored("login"), "")) {
+        runtime.callComponentMethod(Lit96, Lit153, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit13)), Lit154);
+        if (runtime.getProperty$1(Lit51, Lit149) != Boolean.FALSE && !equal(stored("login"), "")) {
             call(Lit16);
         } else {
             show(Lit35, true);
@@ -1456,7 +1464,7 @@ public class MainLK extends Form {
             alert(Lit99, "Введите логин и пароль");
             return Values.empty;
         }
-        if (runtime.getProperty$1(Lit51, Lit146) != Boolean.FALSE) {
+        if (runtime.getProperty$1(Lit51, Lit149) != Boolean.FALSE) {
             store("login", text(Lit37));
             store("pass", text(Lit39));
         }
@@ -1468,7 +1476,7 @@ public class MainLK extends Form {
     }
 
     public Object autologin$Changed() {
-        Object on = runtime.getProperty$1(Lit51, Lit146);
+        Object on = runtime.getProperty$1(Lit51, Lit149);
         store("autologin", on);
         if (on == Boolean.FALSE) {
             store("login", "");
@@ -1478,19 +1486,19 @@ public class MainLK extends Form {
     }
 
     public Object fingerprint$Changed() {
-        store("fingerprint", runtime.getProperty$1(Lit52, Lit146));
+        store("fingerprint", runtime.getProperty$1(Lit52, Lit149));
         return Values.empty;
     }
 
     public Object mainobjecthide$Changed() {
-        Object on = runtime.getProperty$1(Lit53, Lit146);
+        Object on = runtime.getProperty$1(Lit53, Lit149);
         store("mainobjecthide", on);
         show(Lit48, on == Boolean.FALSE);
         return Values.empty;
     }
 
     public Object HidePhoto$Changed() {
-        Object on = runtime.getProperty$1(Lit54, Lit146);
+        Object on = runtime.getProperty$1(Lit54, Lit149);
         store("HidePhoto", on);
         show(Lit44, on == Boolean.FALSE);
         return Values.empty;
@@ -1503,19 +1511,19 @@ public class MainLK extends Form {
 
     public Object Text_Box1$LostFocus() throws Throwable {
         Object trimmed = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(text(Lit59)), Lit1306, "trim");
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit141, equal(trimmed, "") ? Boolean.FALSE : Boolean.TRUE, Lit128);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit144, equal(trimmed, "") ? Boolean.FALSE : Boolean.TRUE, Lit128);
         return Values.empty;
     }
 
     public Object SendTicket$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit130, call(Lit22, "tickets?"), Lit123);
-        runtime.callComponentMethod(Lit10, Lit152, LList.list1(text(Lit59)), Lit1306);
+        runtime.callComponentMethod(Lit10, Lit155, LList.list1(text(Lit59)), Lit1306);
         return Values.empty;
     }
 
     public Object create_msg$Click() {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit126, "", Lit123);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit141, Boolean.FALSE, Lit128);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit144, Boolean.FALSE, Lit128);
         show(Lit58, true);
         return Values.empty;
     }
@@ -1549,7 +1557,7 @@ public class MainLK extends Form {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(Lit11, Lit130, call(Lit22, join("blocks?from=", global(Lit31), "&to=", global(Lit32), "&")), Lit123);
-        runtime.callComponentMethod(Lit11, Lit152, LList.list1(""), Lit1306);
+        runtime.callComponentMethod(Lit11, Lit155, LList.list1(""), Lit1306);
         return Values.empty;
     }
 
@@ -1565,7 +1573,7 @@ public class MainLK extends Form {
     public Object PayItNow$Click() throws Throwable {
         Object amount = text(Lit71);
         if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(amount), Lit1319, "is number?") == Boolean.FALSE
-                || runtime.callYailPrimitive(runtime.$Gr, LList.list2(amount, 0), Lit153, ">") == Boolean.FALSE) {
+                || runtime.callYailPrimitive(runtime.$Gr, LList.list2(amount, 0), Lit156, ">") == Boolean.FALSE) {
             alert(Lit99, "Введите сумму больше нуля");
             return Values.empty;
         }
@@ -1585,10 +1593,6 @@ public class MainLK extends Form {
     public Object SaveEdit$Click() throws Throwable {
         get(Lit121, call(Lit22, join("dover/update?id=", global(Lit33), "&name=", encode(text(Lit76)), "&phone=", encode(text(Lit77)), "&")));
         return Values.empty;
-    }
-
-    static Object encode(Object text) {
-        return runtime.callComponentMethod(Lit116, Lit139, LList.list1(text), Lit1306);
     }
 
     public Object AddDoverSave$Click() throws Throwable {
@@ -1611,20 +1615,14 @@ public class MainLK extends Form {
     }
 
     public Object CallMe$Click() {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit154, global(Lit27), Lit123);
-        runtime.callComponentMethod(Lit104, Lit155, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit157, global(Lit27), Lit123);
+        runtime.callComponentMethod(Lit104, Lit158, LList.Empty, LList.Empty);
         return Values.empty;
     }
 
     public Object MailMe$Click() throws Throwable {
         startActivity("android.intent.action.SENDTO", join("mailto:", global(Lit29)));
         return Values.empty;
-    }
-
-    static void startActivity(String action, Object uri) {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit156, action, Lit123);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit157, uri, Lit123);
-        runtime.callComponentMethod(Lit102, Lit158, LList.Empty, LList.Empty);
     }
 
     public Object CloseDocShower$Click() {
@@ -1688,7 +1686,7 @@ public class MainLK extends Form {
             runtime.yailForEach(lambda$Fn479, decode(responseContent));
         }
         runtime.setAndCoerceProperty$Ex(Lit59, Lit126, "", Lit123);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit141, Boolean.FALSE, Lit128);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit144, Boolean.FALSE, Lit128);
         show(Lit58, false);
         return Values.empty;
     }
@@ -1719,7 +1717,7 @@ public class MainLK extends Form {
 
     public Object ScrollHandler1$OnVScroll(Object y) throws Throwable {
         Object max = runtime.callComponentMethod(Lit96, Lit162, LList.Empty, LList.Empty);
-        if (global(Lit30) != Boolean.FALSE && runtime.callYailPrimitive(runtime.$Gr, LList.list2(max, y), Lit153, ">") == Boolean.FALSE) {
+        if (global(Lit30) != Boolean.FALSE && runtime.callYailPrimitive(runtime.$Gr, LList.list2(max, y), Lit156, ">") == Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Boolean.FALSE);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit26, ((Number) global(Lit26)).intValue() + 1);
             call(Lit17);
