@@ -1223,7 +1223,7 @@ public class MainLK$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 22:
-                if (!(arg1 instanceof MainLK)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -1690,22 +1690,19 @@ public class MainLK$frame extends ModuleBody {
                                             ctx.pc = 4;
                                             return 0;
                                         }
-                                        // For selector 24, the fourth argument is stored without a
-                                        // check, while the first three are checked in order. A
-                                        // failure returns the code for the first argument that
-                                        // fails, and the values stored before it stay in the
-                                        // context.
-                                        if (!(arg1 instanceof MainLK)) {
+                                        // For selector 24, the third and fourth arguments are
+                                        // stored without a check, while the first two are checked
+                                        // in order. A failure returns the code for the first
+                                        // argument that fails, and the values stored before it
+                                        // stay in the context.
+                                        if (!(arg1 instanceof Component)) {
                                             return -786431;
                                         }
                                         ctx.value1 = arg1;
-                                        if (!(arg2 instanceof Component)) {
+                                        if (!(arg2 instanceof String)) {
                                             return -786430;
                                         }
                                         ctx.value2 = arg2;
-                                        if (!(arg3 instanceof String)) {
-                                            return -786429;
-                                        }
                                         ctx.value3 = arg3;
                                         ctx.value4 = arg4;
                                         ctx.proc = proc;
@@ -1714,11 +1711,11 @@ public class MainLK$frame extends ModuleBody {
                                     }
                                     // For selector 23, all four arguments are checked in order,
                                     // each with its own position code.
-                                    if (!(arg1 instanceof MainLK)) {
+                                    if (!(arg1 instanceof Component)) {
                                         return -786431;
                                     }
                                     ctx.value1 = arg1;
-                                    if (!(arg2 instanceof Component)) {
+                                    if (!(arg2 instanceof String)) {
                                         return -786430;
                                     }
                                     ctx.value2 = arg2;
@@ -1726,7 +1723,7 @@ public class MainLK$frame extends ModuleBody {
                                         return -786429;
                                     }
                                     ctx.value3 = arg3;
-                                    if (!(arg4 instanceof String)) {
+                                    if (!(arg4 instanceof Object[])) {
                                         return -786428;
                                     }
                                     ctx.value4 = arg4;
