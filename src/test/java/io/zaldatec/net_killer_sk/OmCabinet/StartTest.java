@@ -5,13 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,8 +34,8 @@ public class StartTest {
     @Test
     public void dispatchProceduresRunThroughTheFrame() throws Throwable {
         App app = new App();
-        MainLK$frame frame = new MainLK$frame();
-        frame.$main = app.form;
+        // The frame that the form's constructor built and bound to itself.
+        ModuleBody frame = MainLK.lambda$Fn5.module;
         Object button = app.component("Button1");
         Object ran = new ModuleMethod(frame, 23, "dispatchEvent", 4).applyN(new Object[]{button, "Button1", "Click", new Object[0]});
         assertEquals(Boolean.TRUE, ran);
