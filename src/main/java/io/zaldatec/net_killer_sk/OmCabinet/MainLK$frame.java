@@ -1281,7 +1281,6 @@ public class MainLK$frame extends ModuleBody {
             // Selector 13 is also two-argument in apply2, where arg2 is passed to the two-argument
             // lookup overload. Keep both arities when changing it.
             case 13: {
-                MainLK form = this.$main;
                 Symbol symbol;
                 // If the cast fails, the ClassCastException is wrapped as a Kawa WrongType error.
                 // The error names the Scheme procedure and gives argument position 1, so the
@@ -1291,10 +1290,9 @@ public class MainLK$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 15: {
-                MainLK form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1303,7 +1301,7 @@ public class MainLK$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the canonical Boolean constants, so Scheme code can
                 // compare the result by identity.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 20:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -1371,7 +1369,6 @@ public class MainLK$frame extends ModuleBody {
         if (selector != 516) {
             switch (selector) {
                 case 12: {
-                    MainLK form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -1379,30 +1376,28 @@ public class MainLK$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // Only arg1 is cast; arg2 is stored as given, without conversion.
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 13: {
-                    MainLK form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 default:
                     return super.apply2(method, arg1, arg2);
                 case 16: {
-                    MainLK form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 17:
@@ -1487,8 +1482,8 @@ public class MainLK$frame extends ModuleBody {
 
     /**
      * Runs a four-argument procedure. Selectors 18, 107, 524, 526, 536, 551, 555, 528, 529, 531,
-     * 532 and 542..544 pass all four arguments through unchanged. Selectors 23 and 24 cast every
-     * argument before calling into the form.
+     * 532 and 542..544 pass all four arguments through unchanged. Selector 23 casts every argument
+     * before calling into the form, and selector 24 every argument but the third.
      */
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
@@ -1527,8 +1522,7 @@ public class MainLK$frame extends ModuleBody {
                                         }
                                         // Selector 24 handles generic event dispatch. Each cast
                                         // failure is reported as WrongType, naming the argument's
-                                        // position from 1 to 4.
-                                        MainLK form = this.$main;
+                                        // position: 1, 2 or 4.
                                         Component component;
                                         try {
                                             component = (Component) arg1;
@@ -1541,28 +1535,22 @@ public class MainLK$frame extends ModuleBody {
                                         } catch (ClassCastException e) {
                                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                                         }
-                                        boolean notAlreadyHandled;
-                                        try {
-                                            // Only the exact Boolean.FALSE object counts as false.
-                                            // Any other value, including null, means the event is
-                                            // treated as not already handled, following Scheme's
-                                            // rule that everything except false is true.
-                                            notAlreadyHandled = arg3 != Boolean.FALSE;
-                                        } catch (ClassCastException e) {
-                                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                                        }
+                                        // Only the exact Boolean.FALSE object counts as false.
+                                        // Any other value, including null, means the event is
+                                        // treated as not already handled, following Scheme's
+                                        // rule that everything except false is true.
+                                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                                         Object[] args;
                                         try {
                                             args = (Object[]) arg4;
                                         } catch (ClassCastException e) {
                                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                                         }
-                                        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                         return Values.empty;
                                     }
                                     // Selector 23 handles named event dispatch. The component name
                                     // and the event name are both cast to String.
-                                    MainLK form = this.$main;
                                     Component component;
                                     try {
                                         component = (Component) arg1;
@@ -1589,7 +1577,7 @@ public class MainLK$frame extends ModuleBody {
                                     }
                                     // The boolean result is boxed to the canonical constants so
                                     // Scheme callers get a real boolean.
-                                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 }
                                 return this.$main.DocsWeb$GotText(arg1, arg2, arg3, arg4);
                             }
