@@ -220,7 +220,7 @@ public class MainLK extends Form {
     static final LList Lit154 = LList.list1(Lit145);
     static final LList Lit156 = LList.list2(Lit146, Lit146);
     static final LList Lit164 = LList.makeList(new Object[]{Lit123, Lit123, Lit123, Lit123, Lit128}, 0);
-    /** The size of an event card: automatic. */
+    /** The size of a dynamic card: automatic. */
     static final Integer Lit400 = -1;
     /** The size of an event icon, in pixels. */
     static final Integer Lit1320 = 48;
@@ -955,7 +955,7 @@ public class MainLK extends Form {
     /** Each trusted person: a card with the name and phone, an edit and a delete button. */
     static Object lambda482(Object person) throws Throwable {
         Object id = field(person, "id");
-        runtime.callComponentMethod(Lit109, Lit1308, LList.list4(id, runtime.lookupInCurrentFormEnvironment(Lit74), -1, -1), Lit1309);
+        runtime.callComponentMethod(Lit109, Lit1308, LList.list4(id, runtime.lookupInCurrentFormEnvironment(Lit74), Lit400, Lit400), Lit1309);
         Object card = runtime.callComponentMethod(Lit109, Lit1318, LList.list1(id), Lit1319);
         Object labelId = join("p", id);
         runtime.callComponentMethod(Lit108, Lit1373, LList.list2(labelId, card), Lit1375);
@@ -975,7 +975,7 @@ public class MainLK extends Form {
     /** Each guarded object: a card with its name and state; its details are kept for a click. */
     static Object lambda488(Object object) throws Throwable {
         Object id = field(object, "id");
-        runtime.callComponentMethod(Lit113, Lit1308, LList.list4(id, runtime.lookupInCurrentFormEnvironment(Lit81), -1, -1), Lit1309);
+        runtime.callComponentMethod(Lit113, Lit1308, LList.list4(id, runtime.lookupInCurrentFormEnvironment(Lit81), Lit400, Lit400), Lit1309);
         Object labelId = join("o", id);
         runtime.callComponentMethod(Lit108, Lit1373, LList.list2(labelId, runtime.callComponentMethod(Lit113, Lit1318, LList.list1(id), Lit1319)), Lit1375);
         runtime.callComponentMethod(Lit108, Lit1376, LList.list3(labelId, join("<b>", field(object, "name"), "</b><br>", field(object, "state")), Boolean.TRUE), Lit1388);
@@ -986,7 +986,7 @@ public class MainLK extends Form {
     /** Each document: a card with its title and date. */
     static Object lambda492(Object doc) throws Throwable {
         Object id = field(doc, "id");
-        runtime.callComponentMethod(Lit114, Lit1308, LList.list4(id, runtime.lookupInCurrentFormEnvironment(Lit87), -1, -1), Lit1309);
+        runtime.callComponentMethod(Lit114, Lit1308, LList.list4(id, runtime.lookupInCurrentFormEnvironment(Lit87), Lit400, Lit400), Lit1309);
         Object labelId = join("d", id);
         runtime.callComponentMethod(Lit108, Lit1373, LList.list2(labelId, runtime.callComponentMethod(Lit114, Lit1318, LList.list1(id), Lit1319)), Lit1375);
         runtime.callComponentMethod(Lit108, Lit1376, LList.list3(labelId, join("<b>", field(doc, "title"), "</b><br>", field(doc, "date")), Boolean.TRUE), Lit1388);
