@@ -1175,7 +1175,6 @@ public class MainLK$frame extends ModuleBody {
                                 // Selectors 108..515 must all be zero-argument, matching the
                                 // complete run of cases in apply0.
                                 default:
-                                    // Selectors 108..515 are all zero-argument procedures
                                     if (selector >= 108 && selector <= 515) {
                                         ctx.proc = proc;
                                         ctx.pc = 0;
